@@ -6,12 +6,12 @@ package ralsafen.commonservices.models;
  * T is the type the service returns
  */
 public final class MessageServiceResult<T> implements IHasSuccessState, IHasDataAndSuccessState<T> {
-    private final boolean isSuccess;
-    private String message;
+	private final boolean isSuccess;
+	private String message;
 	private T data;
 
-    @Override
-    public boolean isSuccess() { return isSuccess; }
+	@Override
+	public boolean isSuccess() { return isSuccess; }
 
 	public String getMessage() { return message; }
 	

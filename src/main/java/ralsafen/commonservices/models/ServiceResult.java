@@ -8,10 +8,10 @@ package ralsafen.commonservices.models;
  *     ResultCode "OK" is returned if operation was successful
  */
 public class ServiceResult<ResultCodeType> implements IHasSuccessState, IHasResultCode<ResultCodeType> {
-    private boolean isSuccess;
-    
-    @Override
-    public boolean isSuccess() { return isSuccess || resultCode == GeneralResultCodes.OK; }
+	private boolean isSuccess;
+	
+	@Override
+	public boolean isSuccess() { return isSuccess || resultCode == GeneralResultCodes.OK; }
 
 	private ResultCodeType resultCode;
 	
